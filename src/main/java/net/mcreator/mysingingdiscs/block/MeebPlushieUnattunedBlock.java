@@ -1,0 +1,146 @@
+package net.mcreator.mysingingdiscs.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.mysingingdiscs.procedures.MeebPlushSqueakProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class MeebPlushieUnattunedBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public MeebPlushieUnattunedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	// Skylight passes through unless the block is waterlogged
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	/**
+	 * Holds one entry per block state, so m_5940_ always finds a shape. That is eight entries,
+	 * four facings by two WATERLOGGED values, and both waterlogged variants map to the same shape.
+	 */
+	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
+
+	// Precomputes the outline shape for every block state
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return m_152458_(MeebPlushieUnattunedBlock::getShape);
+	}
+
+	/**
+	 * Each case is the NORTH figure rotated about the block centre. For example, NORTH's box x
+	 * 2–7, z 6–9 becomes x 7–10, z 2–7 when facing EAST, and x 9–14, z 7–10 in the default case.
+	 * Keep the four in step.
+	 */
+	private static VoxelShape getShape(BlockState state) {
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 6, 7, 2, 9), m_49796_(9, 0, 6, 14, 2, 9), m_49796_(5, 1, 5, 11, 6, 12), m_49796_(5, 6, 5, 11, 7, 11), m_49796_(5, 0, 5, 11, 1, 11),
+					m_49796_(5, 7, 5, 11, 8, 9));
+			case EAST -> Shapes.m_83124_(m_49796_(7, 0, 2, 10, 2, 7), m_49796_(7, 0, 9, 10, 2, 14), m_49796_(4, 1, 5, 11, 6, 11), m_49796_(5, 6, 5, 11, 7, 11), m_49796_(5, 0, 5, 11, 1, 11),
+					m_49796_(7, 7, 5, 11, 8, 11));
+			case WEST -> Shapes.m_83124_(m_49796_(6, 0, 9, 9, 2, 14), m_49796_(6, 0, 2, 9, 2, 7), m_49796_(5, 1, 5, 12, 6, 11), m_49796_(5, 6, 5, 11, 7, 11), m_49796_(5, 0, 5, 11, 1, 11),
+					m_49796_(5, 7, 5, 9, 8, 11));
+			// Only horizontal facings exist, so the default case means south.
+			default -> Shapes.m_83124_(m_49796_(9, 0, 7, 14, 2, 10), m_49796_(2, 0, 7, 7, 2, 10), m_49796_(5, 1, 4, 11, 6, 11), m_49796_(5, 6, 5, 11, 7, 11), m_49796_(5, 0, 5, 11, 1, 11),
+					m_49796_(5, 7, 7, 11, 8, 11));
+		};
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return shapes.get(state);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Derived from m_7420_, giving 0 when dry and 1 when waterlogged.
+		return this.m_7420_(state, worldIn, pos) ? 0 : 1;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// The constructor sets FACING and WATERLOGGED on the default state, so both must be added
+		// here first.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Set only when the fluid at the position matches the one m_5888_ returns, which keeps
+		// placement and the fluid state consistent.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			// While waterlogged, any neighbour change schedules a fluid tick at that fluid's own
+			// delay. The parent update runs either way.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is ignored. The squeak runs on every call, and the result is always
+		// SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		MeebPlushSqueakProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}
