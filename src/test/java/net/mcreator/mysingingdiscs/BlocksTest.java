@@ -135,7 +135,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void closingTheDiscTableHandsOverSlotsZeroAndOneAndClearsSlotTwoFromTwoItems() {
+	void closingTheDiscTableHandsOverSlotsZeroAndOneAndClearsSlotTwo() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		place(MySingingDiscsModBlocks.BONKERS_3, pos, Direction.NORTH);
 		IItemHandler slots = handler(pos);
@@ -146,11 +146,7 @@ class BlocksTest {
 		assertEquals("[1 my_singing_discs:cave, 5 my_singing_discs:krystillum, 1 my_singing_discs:krystillum]", contents(slots));
 		DiscTableThisGUIIsClosedProcedure.execute(level, 0, 64, 0, player);
 		assertEquals("[1 my_singing_discs:cave, 5 my_singing_discs:krystillum]", player.inventory.toString());
-		assertEquals("[empty, empty, 1 my_singing_discs:krystillum]", contents(slots));
-		slots.insertItem(2, new ItemStack(MySingingDiscsModItems.KRYSTILLUM.get()), false);
-		DiscTableThisGUIIsClosedProcedure.execute(level, 0, 64, 0, player);
 		assertEquals("[empty, empty, empty]", contents(slots));
-		assertEquals(2, player.inventory.size());
 	}
 
 	private static String contents(IItemHandler slots) {

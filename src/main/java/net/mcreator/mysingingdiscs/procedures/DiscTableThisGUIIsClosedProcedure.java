@@ -70,7 +70,7 @@ public class DiscTableThisGUIIsClosedProcedure {
 			}
 		}
 		// Slot 2 is cleared without returning its contents to the player
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41613_() >= 2) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41613_() >= 1) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
