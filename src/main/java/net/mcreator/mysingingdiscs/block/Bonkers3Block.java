@@ -59,8 +59,8 @@ public class Bonkers3Block extends Block implements SimpleWaterloggedBlock, Enti
 		this.shapes = this.makeShapes();
 		// Must agree with the properties registered in m_7926_. Setting a property not added there
 		// would fail.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(BONKERS, 1)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(BONKERS, 1).m_61124_(WATERLOGGED, false));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -68,7 +68,7 @@ public class Bonkers3Block extends Block implements SimpleWaterloggedBlock, Enti
 		// same shape as NORTH with BONKERS 1 and WATERLOGGED false.
 		return m_152458_(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				// The four cases hold the same boxes, turned for each facing. A box changed in one
 				// case needs its counterpart changed in the other three.
 				case NORTH:
@@ -136,7 +136,7 @@ public class Bonkers3Block extends Block implements SimpleWaterloggedBlock, Enti
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The map holds every state of this block, so the lookup does not miss for its own states.
-		return (VoxelShape) shapes.get(state);
+		return shapes.get(state);
 	}
 
 	@Override
@@ -176,24 +176,24 @@ public class Bonkers3Block extends Block implements SimpleWaterloggedBlock, Enti
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes; BONKERS and WATERLOGGED are kept.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// A tick is scheduled on every neighbour update while WATERLOGGED is true, before
 		// delegating to super.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -51,8 +51,8 @@ public class Bonkers4Block extends Block implements SimpleWaterloggedBlock, Enti
 		// any m_5940_ call.
 		this.shapes = this.makeShapes();
 		// Every property set here must be registered in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(BONKERS, 1)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(BONKERS, 1).m_61124_(WATERLOGGED, false));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -60,7 +60,7 @@ public class Bonkers4Block extends Block implements SimpleWaterloggedBlock, Enti
 		// WATERLOGGED share a shape.
 		return m_152458_(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				// Each case lists ten boxes for the same model turned to that facing. Edit all
 				// four cases together.
 				case NORTH:
@@ -136,7 +136,7 @@ public class Bonkers4Block extends Block implements SimpleWaterloggedBlock, Enti
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every state of this block has an entry, so get never misses for its own states.
-		return (VoxelShape) shapes.get(state);
+		return shapes.get(state);
 	}
 
 	@Override
@@ -175,23 +175,23 @@ public class Bonkers4Block extends Block implements SimpleWaterloggedBlock, Enti
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated; the other properties are unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While WATERLOGGED, a tick is scheduled on each neighbour update before delegating.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

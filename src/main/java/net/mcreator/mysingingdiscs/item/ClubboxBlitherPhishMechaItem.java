@@ -1,7 +1,6 @@
 package net.mcreator.mysingingdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class ClubboxBlitherPhishMechaItem extends RecordItem {
 	public ClubboxBlitherPhishMechaItem() {
 		// Same length as the punk variant, 1680 ticks = 84 s, but a different sound ID,
 		// "blitherphish_mecha".
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_singing_discs:blitherphish_mecha")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1680);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_singing_discs:blitherphish_mecha")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1680);
 	}
 
 	// Always renders with the enchantment glint

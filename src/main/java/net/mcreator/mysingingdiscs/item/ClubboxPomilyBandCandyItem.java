@@ -1,7 +1,6 @@
 package net.mcreator.mysingingdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ClubboxPomilyBandCandyItem extends RecordItem {
 	public ClubboxPomilyBandCandyItem() {
 		// Sound ID "pfb_bubblegum". 2280 ticks = 114 s, the same as the other Pomily Band discs.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_singing_discs:pfb_bubblegum")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2280);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_singing_discs:pfb_bubblegum")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2280);
 	}
 
 	// Always renders with the enchantment glint

@@ -1,7 +1,6 @@
 package net.mcreator.mysingingdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class ClubboxWaveformsteamyItem extends RecordItem {
 	public ClubboxWaveformsteamyItem() {
 		// Sound ID "waveformsteamy". 2840 ticks = 142 s, kept equal to the other two Waveform
 		// discs.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_singing_discs:waveformsteamy")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2840);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_singing_discs:waveformsteamy")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2840);
 	}
 
 	// Always renders with the enchantment glint
