@@ -22,11 +22,11 @@ public class DiscTableThisGUIIsClosedProcedure {
 			return;
 		// Slots 0 and 1 follow the same order: hand the stack to the player first, then write the
 		// slot back through the handler.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41613_() >= 1) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() >= 1) {
 			// Non-player entities skip the hand-off, but the slot write below still runs.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
-				_setstack.m_41764_((int) itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41613_());
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
@@ -34,7 +34,7 @@ public class DiscTableThisGUIIsClosedProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 0;
-					final int _amount = (int) itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41613_();
+					final int _amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Handlers that are not IItemHandlerModifiable cannot be written by slot,
 						// so the slot is left unchanged.
@@ -47,17 +47,17 @@ public class DiscTableThisGUIIsClosedProcedure {
 				}
 			}
 		}
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41613_() >= 1) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41777_();
-				_setstack.m_41764_((int) itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41613_());
+				ItemStack _setstack = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_();
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 1;
-					final int _amount = (int) itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41613_();
+					final int _amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_();
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -69,12 +69,12 @@ public class DiscTableThisGUIIsClosedProcedure {
 			}
 		}
 		// Slot 2 is cleared without returning its contents to the player
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41613_() >= 1) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() >= 1) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 2;
-					final int _amount = (int) itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41613_();
+					final int _amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_();
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
