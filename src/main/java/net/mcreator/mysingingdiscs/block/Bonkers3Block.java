@@ -207,12 +207,7 @@ public class Bonkers3Block extends Block implements SimpleWaterloggedBlock, Enti
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Only the block coordinates and the player are passed. The hit values above are not
-		// passed on.
+		// Only the block coordinates and the player are passed, not the hit point.
 		Bonkers3OnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
