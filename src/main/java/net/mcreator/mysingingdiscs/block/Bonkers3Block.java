@@ -167,9 +167,9 @@ public class Bonkers3Block extends Block implements SimpleWaterloggedBlock, Enti
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the placement position is exactly Fluids.f_76193_. Other
 		// fluids leave it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// BONKERS is reset to 1 on every placement, whatever the item carried.
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BONKERS, 1).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BONKERS, 1).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

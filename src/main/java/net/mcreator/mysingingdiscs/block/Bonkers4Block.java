@@ -166,9 +166,9 @@ public class Bonkers4Block extends Block implements SimpleWaterloggedBlock, Enti
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only for exactly Fluids.f_76193_ at the target position.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// BONKERS always starts at 1 on placement.
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BONKERS, 1).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BONKERS, 1).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

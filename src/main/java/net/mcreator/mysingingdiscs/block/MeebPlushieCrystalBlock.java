@@ -107,8 +107,8 @@ public class MeebPlushieCrystalBlock extends Block implements SimpleWaterloggedB
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only that exact fluid counts; any other fluid at the spot leaves the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -103,8 +103,8 @@ public class MeebPlushieUnattunedBlock extends Block implements SimpleWaterlogge
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Set only when the fluid at the position matches the one m_5888_ returns, which keeps
 		// placement and the fluid state consistent.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
